@@ -1,0 +1,3 @@
+final class GameState {
+    static Object screen;
+}

@@ -1,0 +1,5 @@
+final class Log {
+    static void write(String text, String name) {
+        System.out.println(name + ": " + text);
+    }
+}
