@@ -3,7 +3,7 @@ final class Host {
     static int pending = Integer.getInteger("pending", 0);
 
     static String name() {
-        return System.getProperty("host", "host");
+        return "host";
     }
 
     static int pending() {
