@@ -22,19 +22,19 @@ public final class BoardResolver implements Runnable {
             if (board.cells[120 + r * 10] >>> 24 != 0) {
                 command = 2;
             } else {
-                int rd = 0, rr = 0;
+                int top = 0, left = 0;
                 for (int col = 0; col < 10; col = col + 1) {
                     if (board.cells[col + r * 10] >>> 24 != 0) {
-                        rd = rd + 1;
+                        top = top + 1;
                     }
                 }
                 for (int row = 0; row < 10; row = row + 1) {
                     if (board.cells[row * 60 + r * 10] >>> 24 != 0) {
-                        rr = rr + 1;
+                        left = left + 1;
                     }
                 }
-                // Ties pick 0. For r = 2, rr samples cells 20, 80, 140 and onward.
-                command = rd < rr ? (byte) 1 : (byte) 0;
+                // Ties pick 0. For r = 2, left samples cells 20, 80, 140 and onward.
+                command = top < left ? (byte) 1 : (byte) 0;
             }
 
             Log.write("Diệt ma: " + board.names[command], Host.name());
